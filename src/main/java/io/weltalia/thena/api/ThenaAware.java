@@ -1,0 +1,7 @@
+package io.weltalia.thena.api;
+
+public interface ThenaAware {
+
+  interface TenantAwareRegistration {
+  }
+}

@@ -1,0 +1,5 @@
+/** Accessors are getX()/isX(); builder attributes drop the prefix. */
+@Value.Style(get = {"is*", "get*"})
+package io.weltalia.thena.api.entities.fs;
+
+import org.immutables.value.Value;
