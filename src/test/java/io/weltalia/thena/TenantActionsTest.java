@@ -6,6 +6,7 @@ import io.weltalia.thena.api.envelope.CommitResultStatus;
 import io.weltalia.thena.api.envelope.QueryEnvelope.QueryEnvelopeStatus;
 import io.vertx.mutiny.sqlclient.Tuple;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -93,7 +94,7 @@ class TenantActionsTest extends PgTestBase {
 
     final var right = await(client.org(tenantId).commit().createOneRight()
         .author("a").message("m").rightName("read").build());
-    for (final var view : java.util.List.of(client.org(created), client.org(tenant))) {
+    for (final var view : List.of(client.org(created), client.org(tenant))) {
       final var objects = await(view.tenants().get()).getObjects();
       assertEquals(right.getRight(), objects.getRights().get(right.getRight().getId()));
     }

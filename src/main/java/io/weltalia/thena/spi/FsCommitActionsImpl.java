@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
@@ -212,7 +213,7 @@ public class FsCommitActionsImpl implements FsCommitActions {
   private class CreateManyDirentsImpl implements CreateManyDirents {
     private String author;
     private String message;
-    private final List<String[]> dirents = new ArrayList<>();
+    private final List<Function<FsCommit, FsDirent>> dirents = new ArrayList<>();
 
     @Override
     public CreateManyDirents author(String author) {
@@ -228,7 +229,7 @@ public class FsCommitActionsImpl implements FsCommitActions {
 
     @Override
     public CreateManyDirents dirent(@Nullable String parentId, String name) {
-      dirents.add(new String[] { parentId, name });
+      dirents.add(commit -> newDirent(commit, parentId, name));
       return this;
     }
 
@@ -236,9 +237,7 @@ public class FsCommitActionsImpl implements FsCommitActions {
     public Uni<ManyDirentsEnvelope> build() {
       return Uni.createFrom().deferred(() -> {
         final var commit = newCommit(author, message);
-        final var created = dirents.stream()
-            .map(parentAndName -> newDirent(commit, parentAndName[0], parentAndName[1]))
-            .collect(Collectors.toList());
+        final var created = dirents.stream().map(dirent -> dirent.apply(commit)).collect(Collectors.toList());
         final var log = "Commit " + commit.getId() + " added " + created.size() + " dirent(s): "
             + created.stream().map(FsDirent::getName).collect(Collectors.joining(", "));
         return state.withTransaction(tx -> tx.insert().commit(commit)
