@@ -26,17 +26,15 @@ import io.vertx.core.json.JsonObject;
 
 import jakarta.annotation.Nullable;
 
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+
+import static io.weltalia.thena.spi.Commits.newId;
 
 /**
  * Each create writes one commit and all its rows in one transaction; ids are made when the result is subscribed.
@@ -56,16 +54,12 @@ public class FsCommitActionsImpl implements FsCommitActions {
     return new CreateManyDirentsImpl();
   }
 
-  private static String newId() {
-    return UUID.randomUUID().toString();
-  }
-
   private static FsCommit newCommit(String author, String message) {
     return ImmutableFsCommit.builder()
         .id(newId())
         .author(author)
         .message(message)
-        .createdAt(OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MICROS))
+        .createdAt(Commits.now())
         .build();
   }
 
