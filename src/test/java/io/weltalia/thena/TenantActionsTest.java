@@ -4,10 +4,16 @@ import io.weltalia.thena.api.entities.ImmutableTenant;
 import io.weltalia.thena.api.entities.Tenant;
 import io.weltalia.thena.api.envelope.CommitResultStatus;
 import io.weltalia.thena.api.envelope.QueryEnvelope.QueryEnvelopeStatus;
+import io.weltalia.thena.storesql.ThenaClientImpl;
+import io.smallrye.mutiny.Uni;
+import io.vertx.mutiny.pgclient.PgBuilder;
 import io.vertx.mutiny.sqlclient.Tuple;
+import io.vertx.pgclient.PgConnectOptions;
+import io.vertx.sqlclient.PoolOptions;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +47,30 @@ class TenantActionsTest extends PgTestBase {
     // 7 org tables and 8 fs tables: fs_dirent_ref is named but not created.
     assertEquals(15, tableCount(tenantId + "_"));
     assertEquals(7, tableCount(tenantId + "_org_"));
+  }
+
+  @Test
+  void firstCreatesAtOnceOnADatabaseWithoutRegistryAllSucceed() {
+    // Each round in a schema of its own, where the registry does not exist yet; the creates race, so three rounds.
+    for (int round = 0; round < 3; round++) {
+      final var schema = newTenantId();
+      await(pool.query("CREATE SCHEMA " + schema).execute());
+      final var fresh = PgBuilder.pool().with(new PoolOptions().setMaxSize(10))
+          .connectingTo(PgConnectOptions.fromEnv().addProperty("search_path", schema)).using(vertx).build();
+      try {
+        // Each connection open first, so that the creates start together.
+        await(Uni.join().all(Stream.generate(() -> fresh.query("SELECT 1").execute()).limit(10)
+            .collect(Collectors.toList())).andFailFast());
+        final var tenants = ThenaClientImpl.create(fresh).tenants();
+        final var created = await(Uni.join().all(Stream.generate(PgTestBase::newTenantId).limit(10)
+            .map(tenants::createTenant).collect(Collectors.toList())).andFailFast());
+        created.forEach(tenant -> assertEquals(CommitResultStatus.OK, tenant.getStatus(), tenant.toString()));
+        assertEquals(10, await(tenants.findAll()).size());
+      } finally {
+        fresh.closeAndAwait();
+        await(pool.query("DROP SCHEMA " + schema + " CASCADE").execute());
+      }
+    }
   }
 
   @Test

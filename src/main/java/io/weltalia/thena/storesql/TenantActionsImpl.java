@@ -61,6 +61,9 @@ public class TenantActionsImpl implements TenantActions {
   }
 
   private Uni<?> createRegistry() {
-    return pool.query("CREATE TABLE IF NOT EXISTS " + TENANT_TABLE + " (id varchar(40) PRIMARY KEY)").execute();
+    // Both statements in one transaction, under a lock held to its end: two first calls at once would
+    // both create the table, and one would fail.
+    return pool.query("SELECT pg_advisory_xact_lock(hashtext('" + TENANT_TABLE + "'));"
+        + " CREATE TABLE IF NOT EXISTS " + TENANT_TABLE + " (id varchar(40) PRIMARY KEY)").execute();
   }
 }
