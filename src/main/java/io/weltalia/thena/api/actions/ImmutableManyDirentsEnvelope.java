@@ -150,12 +150,13 @@ public final class ImmutableManyDirentsEnvelope implements FsCommitActions.ManyD
    * @return A modified copy of {@code this} object
    */
   public final ImmutableManyDirentsEnvelope withDirents(@Nullable FsDirent... elements) {
-	if (elements == null)
+	if (elements == null) {
       if (this.dirents == null) {
         return this;
       } else {
         return new ImmutableManyDirentsEnvelope(this.tenantId, this.status, this.messages, this.log, null);
       }
+    }
 
 	ImmutableList<FsDirent> newValue = ImmutableList.copyOf(elements);
     return new ImmutableManyDirentsEnvelope(this.tenantId, this.status, this.messages, this.log, newValue);
